@@ -12,6 +12,8 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
 import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Vector;
 
@@ -154,9 +156,11 @@ public class ScannerFileManager {
 		return patternMapToValue ;
 	}
 
-	public static void main(String[] args)	{
+	public static void main(String[] args) throws SQLException	{
 		ScannerFileManager scan = new ScannerFileManager();
-		Connection conn = null ;
-		scan.openFileCSV("c:/Lead_23_2.csv","1","TX_03",conn);
+		Connection conn = DriverManager.getConnection(System.getProperty("lis.jdbc.url",
+				"jdbc:h2:./lis;INIT=RUNSCRIPT FROM 'classpath:lis-schema.sql'"));
+		System.out.println(scan.openFileCSV(args[0],args[1],args[2],conn));
+		conn.close();
 	}
 }
