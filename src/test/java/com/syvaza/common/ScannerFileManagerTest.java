@@ -1,7 +1,6 @@
 package com.syvaza.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syvaza.dao.lis.InterfaceFileDetailImportSuccess;
@@ -54,9 +53,10 @@ public class ScannerFileManagerTest {
 			PreparedStatement ps = conn.prepareStatement(sql);
 			ps.setString(1, jobId);
 			ResultSet rs = ps.executeQuery();
+			int columns = rs.getMetaData().getColumnCount();
 			while (rs.next()) {
-				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-					rows.append(rs.getString(i)).append(i < rs.getMetaData().getColumnCount() ? "|" : "\n");
+				for (int i = 1; i <= columns; i++) {
+					rows.append(rs.getString(i)).append(i < columns ? "|" : "\n");
 				}
 			}
 		}
