@@ -81,12 +81,24 @@ public class ScannerFileManager {
 						}
 					}
 				}
+			} else {
+				checkPatternAllFile = false ;
 			}
 		} catch (FileNotFoundException e) {
 			logger.error("[importFile] ..... ", e);
+			checkPatternAllFile = false ;
 		} catch (IOException e) {
 			logger.error("[importFile] ..... ", e);
-		} 
+			checkPatternAllFile = false ;
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					logger.error("[importFile] ..... ", e);
+				}
+			}
+		}
 
 		return checkPatternAllFile ;
 	}

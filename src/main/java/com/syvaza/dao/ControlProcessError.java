@@ -31,7 +31,7 @@ public class ControlProcessError {
 			ps.setString(5, errorMsg);
 			ps.executeUpdate();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (ps != null) {
 				try {
@@ -73,7 +73,7 @@ public class ControlProcessError {
 			ps.setString(5, patternFileModel.getFieldPatternCode());
 			ps.executeUpdate();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		} finally {
 			if (ps != null) {
 				try {

@@ -141,6 +141,7 @@ public class ValidatePattern {
 		try{
 			if (fieldValue == null || "".equals(fieldValue))
 				return false;
+			new BigDecimal(fieldValue.trim());
 
 			System.out.println("VL09_validDoubleFormattedDecimalNotNull Decimal ");
 			StringTokenizer stValue = new StringTokenizer(fieldValue.trim(), ".");

@@ -1,6 +1,7 @@
 package com.syvaza.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.syvaza.dao.lis.InterfaceFileDetailImportSuccess;
@@ -32,8 +33,7 @@ public class ScannerFileManagerTest {
 
 	/** Runs main on the lines as a file and gives back the last line it printed. */
 	private String runMain(String jobId, String... lines) throws Exception {
-		File file = folder.newFile();
-		Files.write(file.toPath(), Arrays.asList(lines));
+		File file = file(lines);
 		System.setProperty("lis.jdbc.url", URL);
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -45,6 +45,12 @@ public class ScannerFileManagerTest {
 		}
 		String[] printedLines = new String(printed.toByteArray(), StandardCharsets.UTF_8).trim().split("\\R");
 		return printedLines[printedLines.length - 1];
+	}
+
+	private File file(String... lines) throws Exception {
+		File file = folder.newFile();
+		Files.write(file.toPath(), Arrays.asList(lines));
+		return file;
 	}
 
 	private String rows(String sql, String jobId) throws Exception {
@@ -79,6 +85,20 @@ public class ScannerFileManagerTest {
 		assertEquals("true", runMain("JOB2", "H,20261210,KV01,INSCO01,2", "D,LA100,Somchai,Jaidee", "D,,Malee,"));
 		assertEquals("", rows("SELECT LINE FROM LIS.T90_PROCESSERROR_LOG WHERE PROCESS_JOB_ID = ?", "JOB2"));
 		assertEquals("", rows("SELECT LINE FROM LIS.T91_PROCESSDETAILERROR_LOG WHERE PROCESS_JOB_ID = ?", "JOB2"));
+	}
+
+	@Test
+	public void fileThatCannotBeScannedAnswersFalse() throws Exception {
+		assertFalse(scan.openFileCSV(new File(folder.getRoot(), "missing.csv").getPath(), "JOB3", "TX_04", null));
+		assertFalse(scan.openFileCSV(file("H,20261210,KV01,INSCO01,0").getPath(), "JOB3", "TX_99", null));
+	}
+
+	@Test(expected = RuntimeException.class)
+	public void failedErrorInsertStopsTheScan() throws Exception {
+		try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:noDetailLog;INIT=RUNSCRIPT FROM 'classpath:lis-schema.sql'")) {
+			conn.createStatement().execute("DROP TABLE LIS.T91_PROCESSDETAILERROR_LOG");
+			scan.openFileCSV(file("H,20261210,KV01,INSCO01,1", "D,LA1234567890,Malee,Suksan").getPath(), "JOB4", "TX_04", conn);
+		}
 	}
 
 	private Vector validDetail(String... line) {
