@@ -200,6 +200,7 @@ public class ValidatePattern {
 		try{
 			if (fieldValue == null || "".equals(fieldValue))
 				return true;
+			new BigDecimal(fieldValue.trim());
 			
 			System.out.println("VL10_validDoubleFormattedDecimalNull Decimal ");
 			StringTokenizer stValue = new StringTokenizer(fieldValue.trim(), ".");
