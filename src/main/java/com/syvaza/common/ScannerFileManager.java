@@ -149,10 +149,10 @@ public class ScannerFileManager {
 						vaildField = validPattern.VL08_validDateFormattedNoDelimiter(data[aField]);						
 					}
 					else if(patternFileModel.getFieldPatternCode().equals("VL09"))	{
-						vaildField = vaildField = ValidatePattern.VL09_validDoubleFormattedDecimalNotNull(data[aField],patternFileModel.getFieldPatternFormatted());						
+						vaildField = ValidatePattern.VL09_validDoubleFormattedDecimalNotNull(data[aField],patternFileModel.getFieldPatternFormatted());						
 					}
 					else if(patternFileModel.getFieldPatternCode().equals("VL10"))	{
-						vaildField = vaildField = ValidatePattern.VL10_validDoubleFormattedDecimalNull(data[aField],patternFileModel.getFieldPatternFormatted());						
+						vaildField = ValidatePattern.VL10_validDoubleFormattedDecimalNull(data[aField],patternFileModel.getFieldPatternFormatted());						
 					}
 					logger.debug("Method PatternFileFormattedModel Data  : "+data[aField]);
 					logger.debug("Method PatternFileFormattedModel vaildField  : "+vaildField);
