@@ -274,7 +274,7 @@ public class ValidatePattern {
 	
 	
 	public static void main(String[] args) {
-		boolean xx = VL10_validDoubleFormattedDecimalNull("123.00", "xxxxxx.xx");
-		System.out.println(xx);
+		boolean valid = VL10_validDoubleFormattedDecimalNull("123.00", "xxxxxx.xx");
+		System.out.println(valid);
 	}
 }
